@@ -1,0 +1,7 @@
+package online.zenleno.enchant_books.enchant_books;
+
+/**
+ * The data of one enchant book, as read from and written to an item.
+ */
+public class EnchantBookInfo {
+}

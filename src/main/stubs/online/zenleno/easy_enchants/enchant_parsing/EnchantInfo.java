@@ -1,0 +1,5 @@
+// Enchant framework stand-in.
+package online.zenleno.easy_enchants.enchant_parsing;
+
+public class EnchantInfo {
+}

@@ -1,0 +1,10 @@
+// Enchant framework stand-in.
+package online.zenleno.easy_enchants.enchant_types;
+
+public abstract class RandomEnchant {
+    public final String name;
+
+    public RandomEnchant(String name) {
+        this.name = name;
+    }
+}
