@@ -11,6 +11,6 @@ public interface ISuccessRateParser {
     int getSuccess(List<String> lore);
     int getFailure(List<String> lore);
 
-    String createSuccessString(int x);
-    String createFailureString(int x);
+    String createSuccessString(int percent);
+    String createFailureString(int percent);
 }
