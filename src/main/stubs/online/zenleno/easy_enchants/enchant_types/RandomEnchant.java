@@ -2,9 +2,6 @@
 package online.zenleno.easy_enchants.enchant_types;
 
 public abstract class RandomEnchant {
-    public final String name;
-
     public RandomEnchant(String name) {
-        this.name = name;
     }
 }
